@@ -1,0 +1,65 @@
+package org.strongswan.android.data;
+
+import androidx.annotation.Keep;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import json.JsonParserBuilder;
+
+/**
+ * Kept from shrinking; the constructor creates a default application and an empty list, so both
+ * start non-null.
+ */
+@Keep
+public class ListAboResponseObject {
+
+    private ApplicationObject application;
+    private List<AboResponseObject> listAboObjects;
+
+    public ListAboResponseObject() {
+        this.application = new ApplicationObject();
+        this.listAboObjects = new ArrayList<>();
+    }
+
+    // Retourne null si le JSON ne peut pas etre lu
+    public static ListAboResponseObject fromJson(String gateways) {
+        try {
+            return new JsonParserBuilder().create().parse(gateways, ListAboResponseObject.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public ApplicationObject getApplication() {
+        return this.application;
+    }
+
+    public List<AboResponseObject> getListAboObjects() {
+        return this.listAboObjects;
+    }
+
+    public void setApplication(ApplicationObject application) {
+        this.application = application;
+    }
+
+    public void setListAboObjects(List<AboResponseObject> listAboObjects) {
+        this.listAboObjects = listAboObjects;
+    }
+
+    /**
+     * Both application and the list must be non-null here; the setters accept null, and this would
+     * then throw. Entries are appended with no separator between them.
+     */
+    @Override
+    public String toString() {
+        String resultat = "{" + "\"application\": " + this.application.toString() + ",";
+        resultat += "\"listAboObjects\": [";
+        for (AboResponseObject objectResp : listAboObjects) {
+            resultat += objectResp.toString();
+        }
+        resultat += "]}";
+        return resultat;
+    }
+}
