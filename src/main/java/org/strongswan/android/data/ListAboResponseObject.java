@@ -50,14 +50,16 @@ public class ListAboResponseObject {
 
     /**
      * Both application and the list must be non-null here; the setters accept null, and this would
-     * then throw. Entries are appended with no separator between them.
+     * then throw. Entries are separated by commas.
      */
     @Override
     public String toString() {
         String resultat = "{" + "\"application\": " + this.application.toString() + ",";
         resultat += "\"listAboObjects\": [";
+        String separateur = "";
         for (AboResponseObject objectResp : listAboObjects) {
-            resultat += objectResp.toString();
+            resultat += separateur + objectResp.toString();
+            separateur = ",";
         }
         resultat += "]}";
         return resultat;

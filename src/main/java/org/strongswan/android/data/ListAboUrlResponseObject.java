@@ -46,14 +46,16 @@ public class ListAboUrlResponseObject {
     }
 
     /**
-     * The list must be non-null, or the loop throws. Entries follow each other with no separator.
+     * The list must be non-null, or the loop throws. Entries are separated by commas.
      */
     @Override
     public String toString() {
         String resultat = "{" + "\"idVpn\": " + this.idVpn + ",";
         resultat += "\"listUrlObjects\": [";
+        String separateur = "";
         for (UrlResponseObject objectResp : listUrlObjects) {
-            resultat += objectResp.toString();
+            resultat += separateur + objectResp.toString();
+            separateur = ",";
         }
         resultat += "]}";
         return resultat;

@@ -40,7 +40,7 @@ public class ListAboResponseObjectTest {
         assertTrue(text.startsWith("{\"application\": {\"showMap\": false, \"showCharonLog\": true},"
                 + "\"listAboObjects\": [{\"idVpn\": 7, \"appName\": , "));
         assertTrue(text.contains("\"gateway\": vpn.example"));
-        assertTrue(text.contains("\"actif\": true}{\"idVpn\": 8, "));
+        assertTrue(text.contains("\"actif\": true},{\"idVpn\": 8, "));
         assertTrue(text.endsWith("\"actif\": false}]}"));
     }
 }

@@ -14,7 +14,7 @@ public class ListAboUrlResponseObjectTest {
         assertEquals(Integer.valueOf(3), list.getIdVpn());
         assertEquals(2, list.getListUrlObjects().size());
         assertEquals("https://b.example", list.getListUrlObjects().get(1).getUrl());
-        assertEquals("{\"idVpn\": 3,\"listUrlObjects\": [{\"url\": https://a.example}{\"url\": https://b.example}]}",
+        assertEquals("{\"idVpn\": 3,\"listUrlObjects\": [{\"url\": https://a.example},{\"url\": https://b.example}]}",
                 list.toString());
     }
 
