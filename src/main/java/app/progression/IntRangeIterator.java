@@ -1,11 +1,11 @@
 package app.progression;
 
-import iteration.IntIteratorBase;
-
 import java.util.NoSuchElementException;
 
+import kotlin.collections.IntIterator;
+
 // Classe pour iterator sur une plage d'entiers
-public final class IntRangeIterator extends IntIteratorBase {
+public final class IntRangeIterator extends IntIterator {
     private final int last; // Dernier element
     private final int step; // Pas de la plage
     private boolean hasMore;
@@ -36,7 +36,7 @@ public final class IntRangeIterator extends IntIteratorBase {
         if (value != this.last) {
             this.next = this.step + value;
         } else {
-            if (!(this.hasMore)) {
+            if (!this.hasMore) {
                 throw new NoSuchElementException();
             }
             this.hasMore = false;
