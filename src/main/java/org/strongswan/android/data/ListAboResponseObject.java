@@ -2,10 +2,10 @@ package org.strongswan.android.data;
 
 import androidx.annotation.Keep;
 
+import com.google.gson.GsonBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import json.JsonParserBuilder;
 
 /**
  * Kept from shrinking; the constructor creates a default application and an empty list, so both
@@ -25,7 +25,7 @@ public class ListAboResponseObject {
     // Retourne null si le JSON ne peut pas etre lu
     public static ListAboResponseObject fromJson(String gateways) {
         try {
-            return new JsonParserBuilder().create().parse(gateways, ListAboResponseObject.class);
+            return new GsonBuilder().create().fromJson(gateways, ListAboResponseObject.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

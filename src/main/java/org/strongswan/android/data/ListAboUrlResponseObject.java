@@ -2,10 +2,11 @@ package org.strongswan.android.data;
 
 import androidx.annotation.Keep;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.Strictness;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import json.JsonParserBuilder;
 
 /**
  * Kept from shrinking. idVpn is not initialised, so it stays null until set and prints as null.
@@ -22,7 +23,7 @@ public class ListAboUrlResponseObject {
     // Retourne null si le JSON ne peut pas etre lu
     public static ListAboUrlResponseObject fromJson(String gateways) {
         try {
-            return new JsonParserBuilder().withOptions().create().parse(gateways, ListAboUrlResponseObject.class);
+            return new GsonBuilder().setStrictness(Strictness.LENIENT).create().fromJson(gateways, ListAboUrlResponseObject.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
