@@ -2,20 +2,20 @@ package app.vpn
 
 import android.os.Handler
 import android.os.Looper
+import io.flutter.plugin.common.EventChannel
 import org.strongswan.android.logic.VpnStateService
-import t4.d_2
 
-object VpnStateEmitter : d_2.d_3, VpnStateService.VpnStateListener {
+object VpnStateEmitter : EventChannel.StreamHandler, VpnStateService.VpnStateListener {
 
-    private var sink: d_2.b_2? = null
+    private var sink: EventChannel.EventSink? = null
     private var vpnService: VpnStateService? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    override fun b(arguments: Any?, events: d_2.b_2) {
+    override fun onListen(arguments: Any?, events: EventChannel.EventSink) {
         sink = events
     }
 
-    override fun a(arguments: Any?) {
+    override fun onCancel(arguments: Any?) {
         sink = null
     }
 
@@ -29,12 +29,12 @@ object VpnStateEmitter : d_2.d_3, VpnStateService.VpnStateListener {
             // Only errors are posted to the main thread; other states emit on the calling thread.
             handler.post(::sendErrorState)
         } else {
-            sink?.a("{\"idVpn\": ${vpnService?.idVpn}, \"state\": ${vpnService?.state?.ordinal}}")
+            sink?.success("{\"idVpn\": ${vpnService?.idVpn}, \"state\": ${vpnService?.state?.ordinal}}")
         }
     }
 
     private fun sendErrorState() {
         // Errors always report state 4, not the service's state ordinal.
-        sink?.a("{\"idVpn\": ${vpnService?.idVpn}, \"state\": 4}")
+        sink?.success("{\"idVpn\": ${vpnService?.idVpn}, \"state\": 4}")
     }
 }

@@ -26,7 +26,7 @@ public class VpnStateEmitterTest {
 
     @After
     public void resetEmitter() {
-        VpnStateEmitter.INSTANCE.a(null);
+        VpnStateEmitter.INSTANCE.onCancel(null);
         VpnStateEmitter.INSTANCE.setService(null);
     }
 
@@ -42,7 +42,7 @@ public class VpnStateEmitterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<Object> events = new ArrayList<>();
-        VpnStateEmitter.INSTANCE.b(null, events::add);
+        VpnStateEmitter.INSTANCE.onListen(null, events::add);
         service.setIdVpn(7);
         service.setState(VpnStateService.State.CONNECTED);
         assertEquals("{\"idVpn\": 7, \"state\": 2}", events.get(events.size() - 1));
@@ -53,7 +53,7 @@ public class VpnStateEmitterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("{\"idVpn\": 7, \"state\": 4}", events.get(events.size() - 1));
 
-        VpnStateEmitter.INSTANCE.a(null);
+        VpnStateEmitter.INSTANCE.onCancel(null);
         service.setState(VpnStateService.State.DISABLED);
         service.setError(VpnStateService.ErrorState.NO_ERROR);
         shadowOf(Looper.getMainLooper()).idle();
